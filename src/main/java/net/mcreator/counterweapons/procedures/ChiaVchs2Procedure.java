@@ -1,0 +1,13 @@
+package net.mcreator.counterweapons.procedures;
+
+import net.mcreator.counterweapons.network.CounterWeaponsModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ChiaVchs2Procedure {
+public static boolean execute(LevelAccessor world) {
+if ((CounterWeaponsModVariables.MapVariables.get(world).progress <= 9)) {
+return false;
+}
+return true;
+}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.counterweapons.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.counterweapons.CounterWeaponsMod;
+import net.mcreator.counterweapons.network.CounterWeaponsModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Zombievirus1Procedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player.f_19853_, event.player);
+		}
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (CounterWeaponsModVariables.MapVariables.get(world).zombie_virus >= 400) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+			if (Math.random() < 0.009 && CounterWeaponsModVariables.MapVariables.get(world).zombie_virus >= 400) {
+				CounterWeaponsMod.queueServerWork(900, () -> {
+					if (CounterWeaponsModVariables.MapVariables.get(world).zombie_virus >= 400 && entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1));
+				});
+			}
+			if (Math.random() < 0.1) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));
+			}
+		}
+		// While infected, the virus level occasionally grows by 20 after a delay
+		if (CounterWeaponsModVariables.MapVariables.get(world).zombie_virus >= 1 && Math.random() < 0.009 && CounterWeaponsModVariables.MapVariables.get(world).zombie_virus >= 1) {
+			CounterWeaponsMod.queueServerWork(500, () -> {
+				if (CounterWeaponsModVariables.MapVariables.get(world).zombie_virus >= 1) {
+					CounterWeaponsModVariables.MapVariables.get(world).zombie_virus = CounterWeaponsModVariables.MapVariables.get(world).zombie_virus + 20;
+					CounterWeaponsModVariables.MapVariables.get(world).syncData(world);
+				}
+			});
+		}
+	}
+}
