@@ -1,0 +1,13 @@
+package net.mcreator.counterweapons.block;
+
+import net.mcreator.counterweapons.block.entity.Computer2BlockEntity;
+import net.mcreator.counterweapons.world.inventory.ComputerMenu;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Computer2Block extends MachineBlock {
+	public Computer2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f), Computer2BlockEntity::new, ComputerMenu::new, null);
+	}
+}

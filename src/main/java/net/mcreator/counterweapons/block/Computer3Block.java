@@ -1,0 +1,29 @@
+package net.mcreator.counterweapons.block;
+
+import net.mcreator.counterweapons.init.CounterWeaponsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class Computer3Block extends Block {
+	public Computer3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f));
+	}
+
+	// Right-click switches the computer on: it becomes computer_4
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (!world.m_5776_())
+			world.m_7731_(pos, CounterWeaponsModBlocks.COMPUTER_4.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.counterweapons.block;
+
+import net.mcreator.counterweapons.block.entity.Metallurgicalfurnacecontroller1BlockEntity;
+import net.mcreator.counterweapons.world.inventory.Metallurgicalfurnace1Menu;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Metallurgicalfurnacecontroller1Block extends MachineBlock {
+	public Metallurgicalfurnacecontroller1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f), Metallurgicalfurnacecontroller1BlockEntity::new, Metallurgicalfurnace1Menu::new, null);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.counterweapons.block;
+
+import net.mcreator.counterweapons.block.entity.Radio1BlockEntity;
+import net.mcreator.counterweapons.world.inventory.GrorMenu;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Radio1Block extends MachineBlock {
+	public Radio1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f), Radio1BlockEntity::new, GrorMenu::new, null);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.counterweapons.entity;
+
+import net.mcreator.counterweapons.init.CounterWeaponsModEntities;
+import net.mcreator.counterweapons.init.CounterWeaponsModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Shotgun1Entity extends BulletEntity {
+	public Shotgun1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CounterWeaponsModEntities.SHOTGUN_1.get(), world);
+	}
+
+	public Shotgun1Entity(EntityType<? extends Shotgun1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Shotgun1Entity(EntityType<? extends Shotgun1Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item ammo() {
+		return CounterWeaponsModItems.SHOTGUNBULLETS.get();
+	}
+
+	public static Shotgun1Entity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return launch(new Shotgun1Entity(CounterWeaponsModEntities.SHOTGUN_1.get(), entity, world), world, entity, random, power, damage, knockback, "shotgun1");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.counterweapons.item;
+
+public class CannedchickenItem extends ModFoodItem {
+	public CannedchickenItem() {
+		super(6, 0.6f, false);
+	}
+}

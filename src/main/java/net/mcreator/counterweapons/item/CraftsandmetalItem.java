@@ -1,0 +1,11 @@
+package net.mcreator.counterweapons.item;
+
+import net.mcreator.counterweapons.init.CounterWeaponsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CraftsandmetalItem extends Item {
+	public CraftsandmetalItem() {
+		super(new Item.Properties().m_41491_(CounterWeaponsModTabs.TAB_COUNTERWEAPONSMISCELLANEOUS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

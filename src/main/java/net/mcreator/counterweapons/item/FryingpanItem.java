@@ -1,0 +1,7 @@
+package net.mcreator.counterweapons.item;
+
+public class FryingpanItem extends MeleeItem {
+	public FryingpanItem() {
+		super(250, 2f, 4, -3f);
+	}
+}

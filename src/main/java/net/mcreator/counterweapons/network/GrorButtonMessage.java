@@ -1,0 +1,47 @@
+package net.mcreator.counterweapons.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.counterweapons.CounterWeaponsMod;
+import net.mcreator.counterweapons.procedures.Radio1KliientOtobrazhaietSluchainyiTaktProcedure;
+import net.mcreator.counterweapons.world.inventory.GrorMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GrorButtonMessage extends AbstractButtonMessage {
+	public GrorButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GrorButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(GrorButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, GrorButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = GrorMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			Radio1KliientOtobrazhaietSluchainyiTaktProcedure.execute(world, x, y, z, entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CounterWeaponsMod.addNetworkMessage(GrorButtonMessage.class, GrorButtonMessage::buffer, GrorButtonMessage::new, GrorButtonMessage::handler);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.counterweapons.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.counterweapons.CounterWeaponsMod;
+import net.mcreator.counterweapons.world.inventory.AbstractPosMenu;
+import net.mcreator.counterweapons.world.inventory.Collector1Menu;
+import net.mcreator.counterweapons.world.inventory.Metallurgicalfurnace1Menu;
+import net.mcreator.counterweapons.world.inventory.Millingmachine2Menu;
+import net.mcreator.counterweapons.world.inventory.YpkvaMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class YpkvaButtonMessage extends AbstractButtonMessage {
+	public YpkvaButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public YpkvaButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handler(YpkvaButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, YpkvaButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap guistate = YpkvaMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			AbstractPosMenu.open(entity, new BlockPos(x, y, z), Collector1Menu::new);
+		}
+		if (buttonID == 1) {
+			AbstractPosMenu.open(entity, new BlockPos(x, y, z), Millingmachine2Menu::new);
+		}
+		if (buttonID == 2) {
+			AbstractPosMenu.open(entity, new BlockPos(x, y, z), Metallurgicalfurnace1Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CounterWeaponsMod.addNetworkMessage(YpkvaButtonMessage.class, YpkvaButtonMessage::buffer, YpkvaButtonMessage::new, YpkvaButtonMessage::handler);
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.counterweapons.procedures;
+
+public class PetroleumKoghdaMobighrokStalkivaietsiaSBlokomProcedure {
+	public static void execute() {
+	}
+}

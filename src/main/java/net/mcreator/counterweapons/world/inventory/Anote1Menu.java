@@ -1,0 +1,15 @@
+package net.mcreator.counterweapons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.counterweapons.init.CounterWeaponsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Anote1Menu extends AbstractPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Anote1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CounterWeaponsModMenus.ANOTE_1.get(), id, inv, extraData);
+	}
+}

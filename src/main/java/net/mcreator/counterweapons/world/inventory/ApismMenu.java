@@ -1,0 +1,15 @@
+package net.mcreator.counterweapons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.counterweapons.init.CounterWeaponsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ApismMenu extends AbstractPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ApismMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CounterWeaponsModMenus.APISM.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.counterweapons.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.counterweapons.init.CounterWeaponsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ComputerMenu extends AbstractPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ComputerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CounterWeaponsModMenus.COMPUTER.get(), id, inv, extraData);
+	}
+}

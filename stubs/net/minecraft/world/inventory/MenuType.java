@@ -1,0 +1,27 @@
+// Stand-in for Minecraft/Forge (stubs/): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int id, Inventory inventory) {
+		return constructor.m_39994_(id, inventory);
+	}
+
+	/** Forge's IForgeMenuType.create: builds the client menu from the extra data the server sent. */
+	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> f ? f.create(id, inventory, extraData) : m_39985_(id, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int id, Inventory inventory);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft/Forge (stubs/): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/** An ore blob: a random walk of size steps from the origin, each block replaced where a target's rule matches it. */
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomSource random = context.m_225041_();
+		OreConfiguration config = context.m_159778_();
+		BlockPos pos = context.m_159777_();
+		boolean placed = false;
+		for (int i = 0; i < config.f_67839_; i++) {
+			BlockState state = level.m_8055_(pos);
+			for (OreConfiguration.TargetBlockState target : config.f_161005_) {
+				if (target.f_161032_.m_213865_(state, random)) {
+					level.m_7731_(pos, target.f_161033_, 2);
+					placed = true;
+					break;
+				}
+			}
+			pos = pos.m_121945_(Direction.values()[random.m_188503_(6)]);
+		}
+		return placed;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft/Forge (stubs/): only what the mod calls.
+package net.minecraft.world.level.material;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A fluid with property values; a property never set reads as its first possible value. */
+public class FluidState {
+	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	FluidState(Fluid fluid) {
+		this(fluid, Map.of());
+	}
+
+	private FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		this.fluid = fluid;
+		this.values = values;
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+
+	public BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null && property instanceof IntegerProperty integer)
+			value = integer.m_6908_().iterator().next();
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + fluid);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new FluidState(fluid, changed);
+	}
+}
