@@ -15,10 +15,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
@@ -43,13 +47,21 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.IItemHandler;
@@ -112,9 +124,9 @@ public class Host {
 	private static List<Class<?>> scanClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		List<Path> roots = new ArrayList<>();
-		roots.add(Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		roots.add(Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI()).normalize());
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			roots.add(Path.of(entry));
+			roots.add(Path.of(entry).toAbsolutePath().normalize());
 		for (Path root : roots.stream().distinct().toList()) {
 			if (!Files.isDirectory(root))
 				continue;
@@ -148,6 +160,7 @@ public class Host {
 		mc.m_91152_(null);
 		mc.f_91073_ = clientLevel;
 		mc.f_91074_ = localPlayer;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** Saves the world and loads it back, as quitting and rejoining would. */
@@ -183,6 +196,11 @@ public class Host {
 					Item item = lookup(ForgeRegistries.ITEMS, a[1], "item");
 					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
 					yield "holding " + player.m_21205_();
+				}
+				case "inv" -> {
+					ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, a[1], "item"), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+					player.m_150109_().m_36054_(stack.m_41777_());
+					yield "added " + stack + " to the inventory";
 				}
 				case "put" -> {
 					BlockPos pos = pos(a, 1);
@@ -227,6 +245,10 @@ public class Host {
 					state.m_60734_().m_141947_(level, pos, state, player);
 					yield "walked onto " + state.m_60734_();
 				}
+				case "sneak" -> {
+					player.m_20260_(a[1].equals("on"));
+					yield "sneaking " + a[1];
+				}
 				case "redstone" -> {
 					BlockPos pos = pos(a, 1);
 					level.setPower(pos, a[4].equals("on") ? 15 : 0);
@@ -266,6 +288,10 @@ public class Host {
 						tick();
 					yield "ticked " + n;
 				}
+				case "feature" -> {
+					BlockPos pos = pos(a, 2);
+					yield "feature " + a[1] + " at " + pos + ": " + (placeFeature(a[1], pos) ? "placed" : "placed nothing");
+				}
 				case "look" -> look(pos(a, 1));
 				case "player" -> describePlayer();
 				case "vars" -> {
@@ -285,6 +311,8 @@ public class Host {
 
 	private String use() {
 		ItemStack held = player.m_21205_();
+		if (player.m_36335_().m_41519_(held.m_41720_()))
+			return "PASS, cooling down; holding " + held;
 		InteractionResultHolder<ItemStack> r = held.m_41682_(level, player, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != held)
 			player.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
@@ -306,6 +334,28 @@ public class Host {
 		if (value == null)
 			throw new IllegalArgumentException("unknown " + what + " " + id);
 		return value;
+	}
+
+	/** Places a configured feature as world generation would: its JSON's type is the feature, its config an ore config or none. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private boolean placeFeature(String id, BlockPos pos) {
+		InputStream in = Host.class.getResourceAsStream("/data/" + modid + "/worldgen/configured_feature/" + id + ".json");
+		if (in == null)
+			throw new IllegalArgumentException("unknown feature " + id);
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		Feature feature = lookup(ForgeRegistries.FEATURES, json.get("type").getAsString(), "feature");
+		JsonObject config = json.getAsJsonObject("config");
+		FeatureConfiguration fc = NoneFeatureConfiguration.f_67816_;
+		if (config.has("targets")) {
+			List<OreConfiguration.TargetBlockState> targets = new ArrayList<>();
+			for (JsonElement e : config.getAsJsonArray("targets")) {
+				JsonObject t = e.getAsJsonObject();
+				targets.add(OreConfiguration.m_161021_(new TagMatchTest(new TagKey<>(new ResourceLocation(t.getAsJsonObject("target").get("tag").getAsString()))),
+						lookup(ForgeRegistries.BLOCKS, t.getAsJsonObject("state").get("Name").getAsString(), "block").m_49966_()));
+			}
+			fc = new OreConfiguration(targets, config.get("size").getAsInt(), config.get("discard_chance_on_air_exposure").getAsFloat());
+		}
+		return feature.m_142674_(new FeaturePlaceContext<>(level, level.m_213780_(), pos, fc));
 	}
 
 	private static BlockPos pos(String[] a, int i) {
@@ -336,9 +386,11 @@ public class Host {
 			return "no screen";
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91062_.drawn.clear();
+		GuiComponent.blits.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		StringBuilder out = new StringBuilder(screen.getClass().getSimpleName());
 		out.append("\n  text: ").append(String.join(" | ", mc.f_91062_.drawn));
+		out.append("\n  images: ").append(String.join(" | ", GuiComponent.blits.stream().map(t -> t.m_135815_().replaceAll(".*/", "")).toList()));
 		List<Button> buttons = widgets(Button.class);
 		for (int i = 0; i < buttons.size(); i++)
 			out.append("\n  button ").append(i).append(": ").append(buttons.get(i).m_6035_().getString());
@@ -379,8 +431,11 @@ public class Host {
 		for (Entity e : level.entities)
 			if (e != player && !(e instanceof ItemEntity))
 				out.append("\n  nearby: ").append(e);
+		for (String s : level.sounds)
+			out.append("\n  heard: ").append(s);
 		player.chat.clear();
 		player.actionBar.clear();
+		level.sounds.clear();
 		return out.toString();
 	}
 }

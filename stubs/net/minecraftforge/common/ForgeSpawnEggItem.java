@@ -26,14 +26,14 @@ public class ForgeSpawnEggItem extends Item {
 		return typeSupplier.get();
 	}
 
-	/** Spawns the mob on the clicked face's neighbour (above, for a click on top). */
+	/** Spawns the mob in the clicked block when it has no collision (air), else on the clicked face's neighbour. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
 		Direction face = context.m_43719_();
-		BlockPos pos = face == null ? context.m_8083_().m_7494_() : context.m_8083_().m_121945_(face);
+		BlockPos pos = level.m_8055_(context.m_8083_()).m_60795_() ? context.m_8083_() : face == null ? context.m_8083_().m_7494_() : context.m_8083_().m_121945_(face);
 		Entity entity = getDefaultType().m_20615_(level);
 		if (entity == null)
 			return InteractionResult.FAIL;

@@ -83,8 +83,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				b.m_128365_("be", be.m_187480_());
 			list.add(b);
 		}
+		ListTag ticks = new ListTag();
+		for (Object[] t : scheduledTicks) {
+			CompoundTag tick = posTag((BlockPos) t[0]);
+			tick.m_128359_("id", ForgeRegistries.BLOCKS.getKey((Block) t[1]).toString());
+			tick.m_128405_("delay", (int) ((long) t[2] - gameTime));
+			ticks.add(tick);
+		}
 		CompoundTag tag = new CompoundTag();
 		tag.m_128365_("blocks", list);
+		tag.m_128365_("ticks", ticks);
 		tag.m_128365_("data", dataStorage.save());
 		return tag;
 	}
@@ -102,6 +110,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				be.m_142466_(b.m_128469_("be"));
 				level.blockEntities.put(pos, be);
 			}
+		}
+		ListTag ticks = tag.m_128437_("ticks", 10);
+		for (int i = 0; i < ticks.size(); i++) {
+			CompoundTag t = ticks.m_128728_(i);
+			level.m_186460_(new BlockPos(t.m_128451_("x"), t.m_128451_("y"), t.m_128451_("z")), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(t.m_128461_("id"))), t.m_128451_("delay"));
 		}
 		return level;
 	}

@@ -5,47 +5,22 @@ import net.mcreator.counterweapons.init.CounterWeaponsModFluidTypes;
 import net.mcreator.counterweapons.init.CounterWeaponsModFluids;
 import net.mcreator.counterweapons.init.CounterWeaponsModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class PetroleumFluid extends ForgeFlowingFluid {
+public class PetroleumFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CounterWeaponsModFluidTypes.PETROLEUM_TYPE.get(),
 			() -> CounterWeaponsModFluids.PETROLEUM.get(), () -> CounterWeaponsModFluids.FLOWING_PETROLEUM.get()).explosionResistance(100f)
 			.bucket(() -> CounterWeaponsModItems.PETROLEUM_BUCKET.get()).block(() -> (LiquidBlock) CounterWeaponsModBlocks.PETROLEUM.get());
 
-	private PetroleumFluid() {
-		super(PROPERTIES);
-	}
-
-	public static class Source extends PetroleumFluid {
-		@Override
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends PetroleumFluid {
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		@Override
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }
