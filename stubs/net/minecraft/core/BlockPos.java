@@ -42,11 +42,6 @@ public class BlockPos {
 		return m_7918_(0, -1, 0);
 	}
 
-	public double m_123331_(BlockPos o) {
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -8,27 +8,20 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
 	private final Supplier<? extends Fluid> still, flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
 		this.still = properties.still;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
 	}
 
 	@Override
@@ -52,20 +45,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == still.get() || fluid == flowing.get();
-	}
-
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
 		}
 
 		@Override
@@ -96,14 +78,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 			this.still = still;
 			this.flowing = flowing;
 		}

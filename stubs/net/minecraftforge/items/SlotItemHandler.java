@@ -35,11 +35,6 @@ public class SlotItemHandler extends Slot {
 		return itemHandler.getSlotLimit(index);
 	}
 
-	@Override
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
 	public IItemHandler getItemHandler() {
 		return itemHandler;
 	}

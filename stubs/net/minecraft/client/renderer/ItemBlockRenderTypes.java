@@ -4,16 +4,11 @@ package net.minecraft.client.renderer;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	// block or fluid -> its render layer, as set
+	// fluid -> its render layer, as set
 	public static final Map<Object, RenderType> LAYERS = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
 
 	public static void setRenderLayer(Fluid fluid, RenderType type) {
 		LAYERS.put(fluid, type);

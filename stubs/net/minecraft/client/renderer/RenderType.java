@@ -2,19 +2,11 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public final String name;
 
 	private RenderType(String name) {
 		this.name = name;
-	}
-
-	public static RenderType m_110451_() {
-		return SOLID;
-	}
-
-	public static RenderType m_110463_() {
-		return CUTOUT;
 	}
 
 	public static RenderType m_110466_() {

@@ -46,10 +46,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		scheduledTicks.add(new Object[]{pos, block, gameTime + delay});

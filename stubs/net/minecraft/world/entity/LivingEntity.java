@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -32,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -52,23 +47,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(health - amount);
-		if (health <= 0)
-			m_146870_();
-		return true;
-	}
-
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
 	}
 
 	public MobType m_6336_() {
@@ -131,16 +109,8 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public int m_21212_() {
 		return f_20936_;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_5810_() {

@@ -4,11 +4,9 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = vanilla("brewing");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -25,10 +23,6 @@ public abstract class CreativeModeTab {
 		if (icon == null)
 			icon = m_6976_();
 		return icon;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public boolean hasSearchBar() {

@@ -59,14 +59,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return properties.category;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.m_21120_(hand);
 		if (m_41472_()) {
@@ -128,14 +120,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Item craftingRemainingItem;
-		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
@@ -160,17 +148,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties f) {
 			food = f;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

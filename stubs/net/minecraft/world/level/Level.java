@@ -69,10 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_46747_(BlockPos pos) {
 		BlockEntity be = blockEntities.remove(pos);
 		if (be != null)
@@ -112,10 +108,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction d : Direction.values())
 			best = Math.max(best, power.getOrDefault(pos.m_121945_(d), 0));
 		return best;
-	}
-
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -24,10 +24,6 @@ public class SimpleChannel {
 		messages.put(type, new Object[]{encoder, decoder, handler});
 	}
 
-	public boolean isRegistered(Class<?> type) {
-		return messages.containsKey(type);
-	}
-
 	public <M> void sendToServer(M message) {
 		var player = Minecraft.m_91087_().f_91074_;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player == null ? null : player.serverPlayer));

@@ -35,29 +35,11 @@ public abstract class AbstractWidget extends GuiComponent {
 		return f_93616_;
 	}
 
-	protected void m_93692_(boolean focused) {
-		f_93616_ = focused;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
 	protected boolean m_93680_(double mouseX, double mouseY) {
 		return f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_;
 	}
 
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || !m_93680_(mouseX, mouseY))
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
 		return false;
 	}
 }

@@ -24,11 +24,6 @@ public class Button extends AbstractWidget {
 		f_93717_.m_93750_(this);
 	}
 
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
 	public interface OnPress {
 		void m_93750_(Button button);
 	}

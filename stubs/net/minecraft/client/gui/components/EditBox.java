@@ -62,25 +62,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public void m_94178_(boolean focused) {
-		m_93692_(focused);
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		boolean inside = m_93680_(mouseX, mouseY);
-		m_94178_(inside);
-		return inside && button == 0;
-	}
-
-	@Override
-	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_())
-			return false;
-		m_94164_(String.valueOf(c));
-		return true;
-	}
-
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_())

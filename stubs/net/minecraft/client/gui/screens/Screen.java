@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	// every widget added (buttons, edit boxes), in order: the host clicks and types into these
 	public final List<AbstractWidget> f_96540_ = new ArrayList<>();
 	// the widgets render draws
@@ -24,11 +23,6 @@ public abstract class Screen extends GuiComponent {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -73,20 +67,6 @@ public abstract class Screen extends GuiComponent {
 		for (AbstractWidget widget : f_96540_)
 			if (widget.m_93696_())
 				return widget.m_7933_(key, scanCode, modifiers);
-		return false;
-	}
-
-	public boolean m_5534_(char c, int modifiers) {
-		for (AbstractWidget widget : f_96540_)
-			if (widget.m_93696_())
-				return widget.m_5534_(c, modifiers);
-		return false;
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : f_96540_)
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
 		return false;
 	}
 

@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack item) {
-		this.item = item;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
 	}

@@ -14,8 +14,6 @@ import net.minecraft.world.phys.Vec3;
 /** Flies straight by its delta movement until it enters a solid block; no gravity, drag or entity hits. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,19 +30,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

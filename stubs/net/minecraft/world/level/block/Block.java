@@ -6,12 +6,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -65,18 +63,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
-		return null;
-	}
-
 	/** Removes the block entity when the block changes, as vanilla does. */
 	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (!state.m_60713_(newState.m_60734_()))
 			world.m_46747_(pos);
-	}
-
-	public int m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
-		return f_60439_.canOcclude ? 15 : 0;
 	}
 
 	@Override

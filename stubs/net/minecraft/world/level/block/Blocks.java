@@ -12,8 +12,6 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
 	public static final Block f_50493_ = register("dirt", Material.f_76314_);
-	public static final Block f_50058_ = register("glass", Material.f_76275_);
-	public static final Block f_50256_ = register("cauldron", Material.f_76279_);
 	public static final Block f_152504_ = register("copper_block", Material.f_76279_);
 	public static final Block f_152501_ = register("oxidized_copper", Material.f_76279_);
 	public static final Block f_49990_ = register("water", Material.f_76305_);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (stubs/): only what the mod calls.
 package net.minecraft.world.level.material;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,18 +21,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
-	public boolean m_76170_() {
-		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
-	}
-
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
 	}
@@ -46,11 +33,5 @@ public class FluidState {
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + fluid);
 		return (T) value;
-	}
-
-	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		changed.put(property, value);
-		return new FluidState(fluid, changed);
 	}
 }

@@ -7,16 +7,8 @@ public class Material {
 	public static final Material f_76272_ = new Material(); // WOOL
 	public static final Material f_76275_ = new Material(); // GLASS
 	public static final Material f_76314_ = new Material(); // DIRT
-	public static final Material f_76317_ = new Material(); // GRASS
 	public static final Material f_76320_ = new Material(); // WOOD
 	public static final Material f_76278_ = new Material(); // STONE
 	public static final Material f_76279_ = new Material(); // METAL
-	public static final Material f_76280_ = new Material(); // HEAVY_METAL
-	public static final Material f_76312_ = new Material(); // PLANT
 	public static final Material f_76307_ = new Material(); // LAVA
-	public static final Material f_76311_ = new Material(); // DECORATION
-	public static final Material f_76285_ = new Material(); // EXPLOSIVE
-	public static final Material f_76319_ = new Material(); // CLAY
-	public static final Material f_76251_ = new Material(); // SAND
-	public static final Material f_76233_ = new Material(); // BUILDABLE_GLASS
 }

@@ -19,13 +19,4 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		return instances.computeIfAbsent(attribute, supplier::create);
 	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
-	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = m_22146_(attribute);
-		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
 }

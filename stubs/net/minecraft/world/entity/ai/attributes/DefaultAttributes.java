@@ -17,10 +17,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.getOrDefault(type, EMPTY);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/** Stand-in only: where EntityAttributeCreationEvent.put stores. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);

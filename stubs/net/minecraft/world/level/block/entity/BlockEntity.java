@@ -8,20 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class BlockEntity extends CapabilityProvider {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	protected Level f_58857_;
-	private BlockState blockState;
-	private boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public BlockPos m_58899_() {
@@ -34,10 +25,6 @@ public class BlockEntity extends CapabilityProvider {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_6596_() {
@@ -56,11 +43,6 @@ public class BlockEntity extends CapabilityProvider {
 	}
 
 	public void m_7651_() {
-		remove = true;
 		invalidateCaps();
-	}
-
-	public boolean m_58901_() {
-		return remove;
 	}
 }

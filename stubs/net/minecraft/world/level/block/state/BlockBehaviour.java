@@ -1,8 +1,6 @@
 // Stand-in for Minecraft/Forge (stubs/): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.SoundType;
 
@@ -17,8 +15,7 @@ public abstract class BlockBehaviour {
 		public Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public boolean requiresTool, canOcclude = true, hasCollision = true, noLootTable, randomTicks;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean requiresTool, hasCollision = true, noLootTable;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -47,28 +44,16 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
 			noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 	}
