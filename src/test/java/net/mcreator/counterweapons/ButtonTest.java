@@ -125,6 +125,8 @@ class ButtonTest {
 		assertEquals(before + 1, MapVariables.get(Minecraft.m_91087_().f_91073_).progress);
 		host.reload();
 		assertEquals(before + 1, MapVariables.get(host.level).progress);
+		new Host(); // joining another world tells the client that world's values
+		assertEquals(0, MapVariables.get(Minecraft.m_91087_().f_91073_).progress);
 	}
 
 	@Test

@@ -119,6 +119,7 @@ class MachineTest {
 		host.run("energy 1 65 0 1001");
 		host.run("tick 20");
 		assertEquals(List.of(1000, 3000, 1000, 1001), List.of(energy(host, 0, 64, 0), energy(host, 1, 64, 0), energy(host, 2, 64, 0), energy(host, 1, 65, 0)));
+		host.reload(); // the wire's next tick is saved with the world
 		host.run("tick 20");
 		assertEquals(List.of(2000, 1000, 2000), List.of(energy(host, 0, 64, 0), energy(host, 1, 64, 0), energy(host, 2, 64, 0)));
 		host.run("tick 20");
