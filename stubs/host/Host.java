@@ -41,6 +41,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -238,6 +239,16 @@ public class Host {
 						tool.m_41720_().m_6813_(tool, level, state, pos, player);
 					yield "broke " + state.m_60734_() + " at " + pos;
 				}
+				case "attack" -> {
+					LivingEntity target = null;
+					for (Entity e : level.entities)
+						if (e instanceof LivingEntity l && e != player && distance(e) <= 5 && (target == null || distance(e) < distance(target)))
+							target = l;
+					if (target == null)
+						throw new IllegalArgumentException("no mob within reach");
+					player.m_5706_(target);
+					yield "hit " + target + ", health " + target.m_21223_() + "; holding " + player.m_21205_();
+				}
 				case "walk" -> {
 					BlockPos pos = pos(a, 1);
 					player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
@@ -259,6 +270,10 @@ public class Host {
 					KeyMapping.set(code, true);
 					KeyMapping.set(code, false);
 					yield "pressed " + a[1] + "; holding " + player.m_21205_();
+				}
+				case "food" -> {
+					player.m_36324_().m_38705_(Integer.parseInt(a[1]));
+					yield "food " + player.m_36324_().m_38702_();
 				}
 				case "effect" -> {
 					MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, a[1], "effect");
@@ -291,6 +306,10 @@ public class Host {
 				case "feature" -> {
 					BlockPos pos = pos(a, 2);
 					yield "feature " + a[1] + " at " + pos + ": " + (placeFeature(a[1], pos) ? "placed" : "placed nothing");
+				}
+				case "reload" -> {
+					reload();
+					yield "saved and loaded the world";
 				}
 				case "look" -> look(pos(a, 1));
 				case "player" -> describePlayer();
@@ -362,6 +381,11 @@ public class Host {
 		return new BlockPos(Integer.parseInt(a[i]), Integer.parseInt(a[i + 1]), Integer.parseInt(a[i + 2]));
 	}
 
+	private double distance(Entity e) {
+		double dx = e.m_20185_() - player.m_20185_(), dy = e.m_20186_() - player.m_20186_(), dz = e.m_20189_() - player.m_20189_();
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
 	private BlockEntity blockEntity(BlockPos pos) {
 		BlockEntity be = level.m_7702_(pos);
 		if (be == null)
@@ -430,7 +454,7 @@ public class Host {
 			out.append("\n  action bar: ").append(s);
 		for (Entity e : level.entities)
 			if (e != player && !(e instanceof ItemEntity))
-				out.append("\n  nearby: ").append(e);
+				out.append("\n  nearby: ").append(e).append(e instanceof LivingEntity l ? ", health " + l.m_21223_() : "");
 		for (String s : level.sounds)
 			out.append("\n  heard: ").append(s);
 		player.chat.clear();

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -22,6 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
 	private final DimensionDataStorage dataStorage;
+	private final MinecraftServer server = new MinecraftServer(this);
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private long gameTime;
 
@@ -36,6 +38,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	public DimensionDataStorage m_8895_() {

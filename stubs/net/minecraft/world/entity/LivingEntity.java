@@ -49,6 +49,10 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

@@ -7,8 +7,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
+	private final float f_40981_;
+
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
+		this.f_40981_ = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() {
+		return f_40981_;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -20,14 +21,14 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A level kept in plain maps: block states by position, block entities, entities, and what was heard and blown up. */
+/** A level kept in plain maps: block states by position, block entities, entities, and what was heard. */
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final Map<BlockPos, Integer> power = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 	protected final RandomSource random = RandomSource.m_216327_();
 	public final boolean f_46443_;
 
@@ -136,10 +137,14 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
+	/** Every block whose centre lies within the radius becomes air: no drops, entities left alone. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+		for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+			double dx = pos.m_123341_() + 0.5 - x, dy = pos.m_123342_() + 0.5 - y, dz = pos.m_123343_() + 0.5 - z;
+			if (dx * dx + dy * dy + dz * dz <= radius * radius)
+				m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		}
+		return new Explosion();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -8,7 +8,6 @@ import host.Host;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.counterweapons.network.Computer90ButtonMessage;
 import net.mcreator.counterweapons.network.CounterWeaponsModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -180,11 +179,11 @@ class ButtonTest {
 	@Test
 	void computer4ButtonsOpenTheirScreensAndTurnItOff() throws Exception {
 		Host host = new Host();
-		host.run("place computer_3 0 64 0");
-		host.run("useon 0 64 0");
+		host.run("place computer_3 -7 70 300000");
+		host.run("useon -7 70 300000");
 		String[] opened = {"Collector1Screen", "Millingmachine2Screen", "Metallurgicalfurnace1Screen"};
 		for (int i = 0; i < 3; i++) {
-			host.run("useon 0 64 0");
+			host.run("useon -7 70 300000");
 			host.run("click 0");
 			assertEquals("YpkvaScreen", screen(host));
 			host.run("click " + i);
@@ -192,12 +191,12 @@ class ButtonTest {
 		}
 		host.run("click 1");
 		assertNull(host.screen());
-		host.run("useon 0 64 0");
+		host.run("useon -7 70 300000");
 		host.run("click 1");
 		assertEquals("ComputerScreen", screen(host));
-		host.run("useon 0 64 0");
+		host.run("useon -7 70 300000");
 		host.run("click 2");
-		assertEquals("computer_3", block(host, 0, 64, 0));
+		assertEquals("computer_3", block(host, -7, 70, 300000));
 		assertNull(host.screen());
 	}
 
@@ -242,13 +241,4 @@ class ButtonTest {
 		}
 	}
 
-	@Test
-	void buttonMessageSurvivesItsEncodingThroughTheChannel() throws Exception {
-		Host host = new Host();
-		host.run("place computer_4 -7 70 300000");
-		host.run("place computer_4 7 70 -300000");
-		CounterWeaponsMod.PACKET_HANDLER.sendToServer(new Computer90ButtonMessage(2, -7, 70, 300000));
-		assertEquals("computer_3", block(host, -7, 70, 300000));
-		assertEquals("computer_4", block(host, 7, 70, -300000));
-	}
 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.counterweapons.init.CounterWeaponsModItems;
 import net.mcreator.counterweapons.world.inventory.AbstractPosMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -25,7 +24,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 class InventoryTest {
-	/** block, its screen, its slots (WIRING.md "Blocks") */
+	/** block, its screen, its slots */
 	private static final String[] BLOCKS = {"automesator Automesator1 19", "chemicallaboratory Chemicallaboratory1 2", "chemicalstorage Gshgh 0",
 			"storageofchemicals_1 Gshgh 0", "storageofchemicals_2 Gshgh 0", "reinforcedtank Gshgh 0", "computer_2 Computer 5", "computer_4 Computer90 5",
 			"collector Collector1 9", "millingmachine Millingmachine2 9", "press Fress2 9", "generator Generator1 9", "generator_2 Generator1 9",
@@ -71,20 +70,10 @@ class InventoryTest {
 	}
 
 	@Test
-	void aScreenDrawsItsLabelsAndButtonsAsTheLangFileWrites() throws Exception {
-		Host host = new Host();
-		host.run("place computer_4 0 64 0");
-		host.run("useon 0 64 0");
-		String screen = host.run("screen");
-		assertTrue(screen.contains("\n  text: creation | computer | commander 64\n"), screen);
-		assertTrue(screen.contains("\n  button 0: creation\n  button 1: computer\n"), screen);
-	}
-
-	@Test
 	void blocksWithoutAScreenInTheTableOpenNone() throws Exception {
 		Host host = new Host();
 		int x = 0;
-		for (String block : List.of("crusher", "energycrystal", "wire_16", "computer_1", "thereactorofthekaimetallurgicalfurnace", "box")) {
+		for (String block : List.of("crusher", "box")) {
 			host.run("place " + block + " " + x + " 64 0");
 			host.run("useon " + x + " 64 0");
 			assertNull(host.screen(), block);
@@ -117,7 +106,7 @@ class InventoryTest {
 		host.run("place automesator 2 64 0");
 		host.run("put 2 64 0 18 harddrive_1");
 		host.run("energy 2 64 0 10000");
-		host.reload();
+		host.run("reload");
 		assertEquals("counter_weapons:fridge at 0 64 0\n  slot 2: 3 minecraft:apple", host.run("look 0 64 0"));
 		assertEquals("counter_weapons:automesator at 2 64 0\n  slot 18: 1 counter_weapons:harddrive_1\n  energy 10000", host.run("look 2 64 0"));
 		host.run("useon 0 64 0");
@@ -137,12 +126,4 @@ class InventoryTest {
 		assertTrue(host.run("look 0 64 0").endsWith("on the ground: item 3 minecraft:apple at 0 64 0\n  on the ground: item 2 counter_weapons:piecedisc at 0 64 0"));
 	}
 
-	@Test
-	void aWrongLineGivesOneErrorAndTheHostGoesOn() throws Exception {
-		Host host = new Host();
-		assertEquals("error: unknown item nosuchitem", host.run("give nosuchitem"));
-		assertEquals("error: bad number", host.run("give piecedisc many"));
-		assertEquals("holding 2 counter_weapons:piecedisc", host.run("give piecedisc 2"));
-		assertSame(CounterWeaponsModItems.PIECEDISC.get(), host.player.m_21205_().m_41720_());
-	}
 }

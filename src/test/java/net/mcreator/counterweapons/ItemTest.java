@@ -12,11 +12,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.counterweapons.entity.BulletEntity;
-import net.mcreator.counterweapons.init.CounterWeaponsModItems;
+import net.mcreator.counterweapons.entity.ZombiecopEntity;
 import net.mcreator.counterweapons.network.CounterWeaponsModVariables.MapVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -110,6 +111,14 @@ class ItemTest {
 		host.run("give pistol_1");
 		host.run("use");
 		assertTrue(host.level.entities.stream().noneMatch(e -> e instanceof BulletEntity), "an unloaded gun does not fire");
+		host.run("give zombiecop_spawn_egg");
+		host.run("useon 0 64 4");
+		host.run("give pistol");
+		host.run("use");
+		host.run("tick 2");
+		LivingEntity zombie = (LivingEntity) host.level.entities.stream().filter(e -> e instanceof ZombiecopEntity).findFirst().orElseThrow();
+		assertTrue(zombie.m_21223_() < 22, "a zombie in the line of fire is hurt");
+		assertTrue(host.level.entities.stream().noneMatch(e -> e instanceof BulletEntity), "and the shot is gone");
 	}
 
 	@Test
@@ -182,22 +191,26 @@ class ItemTest {
 	}
 
 	@Test
-	void foodIsEaten() throws Exception {
+	void foodIsEatenOnlyWhenHungry() throws Exception {
 		Host host = new Host();
-		host.player.m_36324_().m_38705_(10);
 		host.run("give cannedmeat 2");
+		host.run("use");
+		assertEquals(2, host.player.m_21205_().m_41613_(), "a full player does not eat");
+		host.run("food 10");
 		host.run("use");
 		assertEquals(16, host.player.m_36324_().m_38702_());
 		assertEquals(1, host.player.m_21205_().m_41613_());
 	}
 
 	@Test
-	void meleeToolsWearOnAHitAsThePipeDoes() throws Exception {
+	void aMeleeToolHitsTheMobForItsDamageAndWears() throws Exception {
 		Host host = new Host();
-		for (String id : new String[]{"pipe", "knife", "fryingpan", "crowbarnailer", "ahammer"}) {
-			ItemStack tool = new ItemStack(item(id));
-			assertTrue(tool.m_41720_().m_7579_(tool, host.player, host.player), id);
-			assertEquals(1, tool.m_41773_(), id);
-		}
+		host.run("give zombiecop_spawn_egg");
+		host.run("useon 0 64 4");
+		LivingEntity zombie = (LivingEntity) host.level.entities.stream().filter(e -> e instanceof ZombiecopEntity).findFirst().orElseThrow();
+		host.run("give knife");
+		host.run("attack");
+		assertEquals(22 - 6, zombie.m_21223_(), 1e-6, "1, the tier's 2 and the knife's 3");
+		assertEquals(1, host.player.m_21205_().m_41773_());
 	}
 }

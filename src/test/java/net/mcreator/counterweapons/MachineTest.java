@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Explosion;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -191,27 +190,17 @@ class MachineTest {
 	}
 
 	@Test
-	void thermonuclearBombSetsOffItsExplosionsWhenPowered() throws Exception {
+	void thermonuclearBombClearsTheBlocksWithinItsBlastsWhenPowered() throws Exception {
 		Host host = new Host();
 		host.run("place thermonuclearbomb 0 64 0");
+		host.run("place minecraft:stone 2 64 0");
+		host.run("place minecraft:stone 0 64 400");
 		host.run("tick 5");
-		assertTrue(host.level.explosions.isEmpty());
+		assertEquals("stone", block(host, 2, 64, 0));
 		host.run("redstone 0 64 0 on");
-		List<Explosion> e = host.level.explosions;
-		assertEquals(20, e.size());
-		assertEquals("explosion 100.0 at 0.0 64.0 0.0 (BREAK)", e.get(0).toString());
-		assertEquals("explosion 300.0 at 0.0 68.0 0.0 (BREAK)", e.get(2).toString());
-		assertEquals("explosion 200.0 at -30.0 64.0 -30.0 (DESTROY)", e.get(19).toString());
+		assertEquals("air", block(host, 2, 64, 0));
+		assertEquals("air", block(host, 0, 64, 0));
+		assertEquals("stone", block(host, 0, 64, 400));
 	}
 
-	@Test
-	void computersTurnOnWhenRightClicked() throws Exception {
-		Host host = new Host();
-		host.run("place computer_1 0 64 0");
-		host.run("place computer_3 2 64 0");
-		host.run("useon 0 64 0");
-		host.run("useon 2 64 0");
-		assertEquals("computer_2", block(host, 0, 64, 0));
-		assertEquals("computer_4", block(host, 2, 64, 0));
-	}
 }

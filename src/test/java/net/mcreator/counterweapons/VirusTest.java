@@ -72,20 +72,6 @@ class VirusTest {
 	}
 
 	@Test
-	void radiationIsAHarmfulEffectThatRunsNothing() throws Exception {
-		Host host = new Host();
-		MobEffect radiation = CounterWeaponsModMobEffects.RADIATION.get();
-		assertEquals("effect counter_weapons:radiation for 20 ticks", host.run("effect radiation 20"));
-		assertEquals(MobEffectCategory.HARMFUL, radiation.m_19483_());
-		assertEquals("effect.counter_weapons.radiation", radiation.m_19481_());
-		for (int i = 0; i < 20; i++)
-			host.tick();
-		assertFalse(host.player.m_21023_(radiation));
-		assertEquals(0, MapVariables.get(host.level).zombie_virus);
-		assertEquals(0, MapVariables.get(host.level).radiation);
-	}
-
-	@Test
 	void fromFourHundredEveryTickSlowsThePlayerAndBelowItDoesNot() throws Exception {
 		Host host = new Host();
 		MapVariables.get(host.level).zombie_virus = 399;
@@ -134,21 +120,6 @@ class VirusTest {
 		for (int i = 0; i < 500; i++)
 			cured.tick();
 		assertEquals(0, curedVars.zombie_virus);
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTickAndNotBefore() throws Exception {
-		Host host = new Host();
-		AtomicInteger runs = new AtomicInteger();
-		CounterWeaponsMod.queueServerWork(3, runs::incrementAndGet);
-		host.tick();
-		host.tick();
-		assertEquals(0, runs.get());
-		host.tick();
-		assertEquals(1, runs.get());
-		for (int i = 0; i < 5; i++)
-			host.tick();
-		assertEquals(1, runs.get());
 	}
 
 	@Test

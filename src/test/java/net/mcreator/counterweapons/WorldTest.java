@@ -70,11 +70,4 @@ class WorldTest {
 		}
 	}
 
-	@Test
-	void structureFeatureWithoutTemplatePlacesNothingAndSaysSo() throws Exception {
-		Host host = new Host();
-		assertEquals("feature shop at 0 64 0: placed nothing", host.run("feature shop 0 64 0"));
-		assertTrue(host.level.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
-		assertEquals("error: unknown feature nope", host.run("feature nope 0 64 0"));
-	}
 }

@@ -6,14 +6,18 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
@@ -53,6 +57,16 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** A left click on target: it loses the held item's attack damage (1, plus a sword's or tool's own), then the item's hurt-enemy code runs. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		Item item = stack.m_41720_();
+		if (target instanceof LivingEntity living) {
+			living.m_21153_(living.m_21223_() - 1 - (item instanceof SwordItem s ? s.m_43299_() : item instanceof DiggerItem d ? d.m_41008_() : 0));
+			item.m_7579_(stack, living, this);
+		}
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

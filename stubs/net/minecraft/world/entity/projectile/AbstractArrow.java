@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -11,9 +12,10 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies straight by its delta movement until it enters a solid block; no gravity, drag or entity hits. */
+/** Flies straight by its delta movement until it hits a mob (0.6 by 1.8, as every mob of the mod) or enters a solid block; no gravity, drag or knockback. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
+	private double f_36698_ = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,6 +32,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
+		f_36698_ = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
@@ -47,6 +50,14 @@ public abstract class AbstractArrow extends Projectile {
 		int steps = Math.max(1, (int) Math.ceil(length / 0.25));
 		for (int i = 0; i < steps && !f_36703_; i++) {
 			m_6034_(m_20185_() + motion.f_82479_ / steps, m_20186_() + motion.f_82480_ / steps, m_20189_() + motion.f_82481_ / steps);
+			for (Entity e : f_19853_.entities) {
+				if (e instanceof LivingEntity living && e != m_37282_() && Math.abs(m_20185_() - e.m_20185_()) <= 0.3 && Math.abs(m_20189_() - e.m_20189_()) <= 0.3
+						&& m_20186_() >= e.m_20186_() && m_20186_() <= e.m_20186_() + 1.8) {
+					living.m_21153_(living.m_21223_() - (float) Math.ceil(length * f_36698_));
+					m_146870_();
+					return;
+				}
+			}
 			BlockState state = f_19853_.m_8055_(new BlockPos(m_20185_(), m_20186_(), m_20189_()));
 			f_36703_ = !state.m_60713_(Blocks.f_50016_) && !(state.m_60734_() instanceof LiquidBlock);
 		}
