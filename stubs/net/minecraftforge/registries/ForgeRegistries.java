@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge (stubs/): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -47,18 +45,6 @@ public class ForgeRegistries {
 
 		public ResourceLocation getKey(V value) {
 			return byValue.get(value);
-		}
-
-		public boolean containsKey(ResourceLocation key) {
-			return byKey.containsKey(key);
-		}
-
-		public Collection<V> getValues() {
-			return byKey.values();
-		}
-
-		public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-			return byKey.entrySet();
 		}
 
 		public void register(ResourceLocation key, V value) {

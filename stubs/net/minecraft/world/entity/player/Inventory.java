@@ -92,28 +92,8 @@ public class Inventory implements Container {
 		return 41;
 	}
 
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return listFor(slot).get(indexFor(slot));
-	}
-
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41777_();
-		taken.m_41764_(Math.min(amount, s.m_41613_()));
-		s.m_41774_(taken.m_41613_());
-		if (s.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return listFor(slot).set(indexFor(slot), ItemStack.f_41583_);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
@@ -121,13 +101,5 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_));
 	}
 }

@@ -13,9 +13,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean requiresTool, hasCollision = true, noLootTable;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -24,13 +21,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -39,7 +33,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -48,12 +41,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			noLootTable = true;
 			return this;
 		}
 	}
