@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public int f_19797_;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
@@ -80,7 +79,6 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
-		f_19797_++;
 	}
 
 	public void m_146870_() {
