@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -240,12 +241,8 @@ public class Host {
 					yield "broke " + state.m_60734_() + " at " + pos;
 				}
 				case "attack" -> {
-					LivingEntity target = null;
-					for (Entity e : level.entities)
-						if (e instanceof LivingEntity l && e != player && distance(e) <= 5 && (target == null || distance(e) < distance(target)))
-							target = l;
-					if (target == null)
-						throw new IllegalArgumentException("no mob within reach");
+					LivingEntity target = (LivingEntity) level.entities.stream().filter(e -> e instanceof LivingEntity && e != player && distance(e) <= 5)
+							.min(Comparator.comparingDouble(this::distance)).orElseThrow(() -> new IllegalArgumentException("no mob within reach"));
 					player.m_5706_(target);
 					yield "hit " + target + ", health " + target.m_21223_() + "; holding " + player.m_21205_();
 				}
