@@ -3,6 +3,7 @@ package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -15,6 +16,10 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** The effect has ended on the entity. */
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

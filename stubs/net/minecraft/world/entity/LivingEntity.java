@@ -146,8 +146,13 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(e -> !e.m_19552_(this, () -> {
-		}));
+		activeEffects.values().removeIf(e -> {
+			if (e.m_19552_(this, () -> {
+			}))
+				return false;
+			e.m_19544_().m_6386_(this, attributes, e.m_19564_());
+			return true;
+		});
 		if (m_6117_() && --f_20936_ <= 0)
 			m_8095_();
 	}

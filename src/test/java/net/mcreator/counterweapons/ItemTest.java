@@ -73,6 +73,36 @@ class ItemTest {
 		assertEquals(1, count(host, "cliptothemachine"));
 	}
 
+	/** in the inventory and on the ground */
+	private static int kept(Host host, String id) {
+		return count(host, id) + host.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(item(id))).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+	}
+
+	@Test
+	void aDelayedReloadLoadsOnlyTheEmptyGunStillInHandAndOnlyOnce() throws Exception {
+		for (String[] gun : List.of(GUNS[3], GUNS[4], GUNS[5])) {
+			Host host = new Host();
+			host.run("give " + gun[0]);
+			host.run("inv " + gun[1] + " 4");
+			host.run("key r");
+			host.run("key r");
+			host.run("tick 2");
+			assertSame(item(gun[3]), host.player.m_21205_().m_41720_(), gun[0]);
+			assertEquals(4 - Integer.parseInt(gun[2]), kept(host, gun[1]), gun[0] + " pressed twice loads once");
+
+			Host switched = new Host();
+			switched.run("give " + gun[0]);
+			switched.run("inv " + gun[1] + " 4");
+			switched.run("inv minecraft:apple");
+			switched.run("key r");
+			switched.player.m_150109_().f_35977_ = 2; // the apple's slot
+			switched.run("tick 2");
+			assertEquals("minecraft:apple", switched.player.m_21205_().m_41720_().toString(), gun[0]);
+			assertSame(item(gun[0]), switched.player.m_150109_().f_35974_.get(0).m_41720_(), gun[0]);
+			assertEquals(4, kept(switched, gun[1]), gun[0] + " left in the slot keeps its ammo");
+		}
+	}
+
 	@Test
 	void theTwoRoundGunsWithOneRoundStayEmptyAndDropTheRoundBack() throws Exception {
 		for (String[] gun : List.of(GUNS[4], GUNS[5])) {

@@ -54,18 +54,18 @@ class VirusTest {
 	}
 
 	@Test
-	void theZombievirusEffectRaisesTheLevelEachTickWhileItLasts() throws Exception {
+	void theZombievirusEffectRaisesTheLevelByOneWhenItEnds() throws Exception {
 		Host host = new Host();
 		host.run("effect counter_weapons:zombievirus 40");
-		host.tick();
-		assertEquals(1, MapVariables.get(host.level).zombie_virus);
 		for (int i = 0; i < 39; i++)
 			host.tick();
-		assertEquals(40, MapVariables.get(host.level).zombie_virus);
+		assertEquals(0, MapVariables.get(host.level).zombie_virus);
+		host.tick();
+		assertEquals(1, MapVariables.get(host.level).zombie_virus);
 		assertFalse(host.player.m_21023_(CounterWeaponsModMobEffects.ZOMBIEVIRUS.get()));
 		for (int i = 0; i < 20; i++)
 			host.tick();
-		assertEquals(40, MapVariables.get(host.level).zombie_virus);
+		assertEquals(1, MapVariables.get(host.level).zombie_virus);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import net.mcreator.counterweapons.procedures.ZombievirusKoghdaEffiektZakanchiva
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class ZombievirusMobEffect extends MobEffect {
 	public ZombievirusMobEffect() {
@@ -16,7 +17,8 @@ public class ZombievirusMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6742_(LivingEntity entity, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
 		ZombievirusKoghdaEffiektZakanchivaietsiaProcedure.execute(entity.f_19853_);
 	}
 

@@ -57,6 +57,9 @@ public class RPriNazhatiiKlavishiProcedure {
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.CLIPTOTHEMACHINE.get())) : false) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CounterWeaponsModItems.FOURTYSEVENAKA_1.get()) {
 				CounterWeaponsMod.queueServerWork(2, () -> {
+					// the rifle is loaded only if it is still the empty one in hand
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != CounterWeaponsModItems.FOURTYSEVENAKA_1.get())
+						return;
 					if (entity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.CLIPTOTHEMACHINE.get()).m_41720_() == p.m_41720_(), (int) 1,
 								_player.f_36095_.m_39730_());
@@ -75,7 +78,8 @@ public class RPriNazhatiiKlavishiProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.BULLETS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				CounterWeaponsMod.queueServerWork(2, () -> {
-					if (entity instanceof Player _playerHasItem1 ? _playerHasItem1.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.BULLETS.get())) : false) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CounterWeaponsModItems.ROUGET.get()
+							&& (entity instanceof Player _playerHasItem1 ? _playerHasItem1.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.BULLETS.get())) : false)) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.BULLETS.get()).m_41720_() == p.m_41720_(), (int) 1,
 									_player.f_36095_.m_39730_());
@@ -87,7 +91,7 @@ public class RPriNazhatiiKlavishiProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					} else {
-						// no second round left: drop the already taken one back into the world
+						// the gun is no longer in hand or no second round is left: drop the already taken one back into the world
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CounterWeaponsModItems.BULLETS.get()));
 							entityToSpawn.m_32010_(10);
@@ -102,7 +106,8 @@ public class RPriNazhatiiKlavishiProcedure {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				CounterWeaponsMod.queueServerWork(2, () -> {
-					if (entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get())) : false) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CounterWeaponsModItems.SHOTGUN.get()
+							&& (entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get())) : false)) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get()).m_41720_() == p.m_41720_(), (int) 1,
 									_player.f_36095_.m_39730_());
@@ -114,7 +119,7 @@ public class RPriNazhatiiKlavishiProcedure {
 								_player.m_150109_().m_6596_();
 						}
 					} else {
-						// no second round left: drop the already taken one back into the world
+						// the gun is no longer in hand or no second round is left: drop the already taken one back into the world
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get()));
 							entityToSpawn.m_32010_(10);

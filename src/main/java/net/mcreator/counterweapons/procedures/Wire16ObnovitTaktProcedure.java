@@ -30,17 +30,17 @@ public class Wire16ObnovitTaktProcedure {
 					}
 				}.getEnergyStored(world, new BlockPos(x, (y + 1), z)) <= 1000
 						&& new Object() {
-							public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
+							public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 								AtomicBoolean _retval = new AtomicBoolean(false);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canExtract()));
+									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canReceive()));
 								return _retval.get();
 							}
-						}.canExtractEnergy(world, new BlockPos(x, (y + 1), z))) {
+						}.canReceiveEnergy(world, new BlockPos(x, (y + 1), z))) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _extractedAmount = 1000;
+				int _extractedAmount = receivableEnergy(world, new BlockPos(x, (y + 1), z), 1000);
 				if (_bs != null)
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
@@ -70,17 +70,17 @@ public class Wire16ObnovitTaktProcedure {
 					}
 				}.getEnergyStored(world, new BlockPos(x, (y - 1), z)) <= 1000
 						&& new Object() {
-							public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
+							public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 								AtomicBoolean _retval = new AtomicBoolean(false);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canExtract()));
+									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canReceive()));
 								return _retval.get();
 							}
-						}.canExtractEnergy(world, new BlockPos(x, (y - 1), z))) {
+						}.canReceiveEnergy(world, new BlockPos(x, (y - 1), z))) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _extractedAmount = 1000;
+				int _extractedAmount = receivableEnergy(world, new BlockPos(x, (y - 1), z), 1000);
 				if (_bs != null)
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
@@ -110,17 +110,17 @@ public class Wire16ObnovitTaktProcedure {
 					}
 				}.getEnergyStored(world, new BlockPos(x, y, (z + 1))) <= 1000
 						&& new Object() {
-							public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
+							public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 								AtomicBoolean _retval = new AtomicBoolean(false);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canExtract()));
+									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canReceive()));
 								return _retval.get();
 							}
-						}.canExtractEnergy(world, new BlockPos(x, y, (z + 1)))) {
+						}.canReceiveEnergy(world, new BlockPos(x, y, (z + 1)))) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _extractedAmount = 1000;
+				int _extractedAmount = receivableEnergy(world, new BlockPos(x, y, (z + 1)), 1000);
 				if (_bs != null)
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
@@ -150,17 +150,17 @@ public class Wire16ObnovitTaktProcedure {
 					}
 				}.getEnergyStored(world, new BlockPos(x, y, (z - 1))) <= 1000
 						&& new Object() {
-							public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
+							public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 								AtomicBoolean _retval = new AtomicBoolean(false);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canExtract()));
+									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canReceive()));
 								return _retval.get();
 							}
-						}.canExtractEnergy(world, new BlockPos(x, y, (z - 1)))) {
+						}.canReceiveEnergy(world, new BlockPos(x, y, (z - 1)))) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _extractedAmount = 1000;
+				int _extractedAmount = receivableEnergy(world, new BlockPos(x, y, (z - 1)), 1000);
 				if (_bs != null)
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
@@ -190,17 +190,17 @@ public class Wire16ObnovitTaktProcedure {
 					}
 				}.getEnergyStored(world, new BlockPos((x + 1), y, z)) <= 1000
 						&& new Object() {
-							public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
+							public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 								AtomicBoolean _retval = new AtomicBoolean(false);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canExtract()));
+									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canReceive()));
 								return _retval.get();
 							}
-						}.canExtractEnergy(world, new BlockPos((x + 1), y, z))) {
+						}.canReceiveEnergy(world, new BlockPos((x + 1), y, z))) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _extractedAmount = 1000;
+				int _extractedAmount = receivableEnergy(world, new BlockPos((x + 1), y, z), 1000);
 				if (_bs != null)
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
@@ -230,17 +230,17 @@ public class Wire16ObnovitTaktProcedure {
 					}
 				}.getEnergyStored(world, new BlockPos((x - 1), y, z)) <= 1000
 						&& new Object() {
-							public boolean canExtractEnergy(LevelAccessor level, BlockPos pos) {
+							public boolean canReceiveEnergy(LevelAccessor level, BlockPos pos) {
 								AtomicBoolean _retval = new AtomicBoolean(false);
 								BlockEntity _ent = level.m_7702_(pos);
 								if (_ent != null)
-									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canExtract()));
+									_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.canReceive()));
 								return _retval.get();
 							}
-						}.canExtractEnergy(world, new BlockPos((x - 1), y, z))) {
+						}.canReceiveEnergy(world, new BlockPos((x - 1), y, z))) {
 			{
 				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
-				int _extractedAmount = 1000;
+				int _extractedAmount = receivableEnergy(world, new BlockPos((x - 1), y, z), 1000);
 				if (_bs != null)
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
@@ -251,5 +251,14 @@ public class Wire16ObnovitTaktProcedure {
 					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
+	}
+
+	/** how much of amount the block at pos would take, so that the wire gives no more than that */
+	private static int receivableEnergy(LevelAccessor level, BlockPos pos, int amount) {
+		AtomicInteger _retval = new AtomicInteger(0);
+		BlockEntity _ent = level.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _retval.set(_cap.receiveEnergy(amount, true)));
+		return _retval.get();
 	}
 }
