@@ -15,9 +15,6 @@ public class MobEffect {
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
 	/** The effect has ended on the entity. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}

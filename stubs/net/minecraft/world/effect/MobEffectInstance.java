@@ -29,8 +29,6 @@ public class MobEffectInstance {
 	/** One tick of the effect; false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;
