@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class CraftPressProcedure {
@@ -32,7 +31,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -43,7 +42,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -54,7 +53,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -65,7 +64,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -76,7 +75,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -87,7 +86,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -98,7 +97,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -109,7 +108,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -120,7 +119,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -131,7 +130,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -142,7 +141,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -153,7 +152,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -164,7 +163,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -175,7 +174,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -186,7 +185,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -197,7 +196,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -208,7 +207,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_());
+								_retval.set(capability.getStackInSlot(slotid).m_41613_());
 							});
 						return _retval.get();
 					}
@@ -219,7 +218,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -231,7 +230,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -242,7 +241,7 @@ public class CraftPressProcedure {
 								BlockEntity _ent = world.m_7702_(pos);
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-										_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+										_retval.set(capability.getStackInSlot(slotid).m_41777_());
 									});
 								return _retval.get();
 							}
@@ -253,7 +252,7 @@ public class CraftPressProcedure {
 						BlockEntity _ent = world.m_7702_(pos);
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_());
+								_retval.set(capability.getStackInSlot(slotid).m_41777_());
 							});
 						return _retval.get();
 					}
@@ -513,7 +512,7 @@ public class CraftPressProcedure {
 							BlockEntity _ent = world.m_7702_(pos);
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-									_retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41613_());
+									_retval.set(capability.getStackInSlot(slotid).m_41613_());
 								});
 							return _retval.get();
 						}

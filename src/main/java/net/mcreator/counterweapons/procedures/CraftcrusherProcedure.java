@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class CraftcrusherProcedure {
@@ -24,7 +23,7 @@ public class CraftcrusherProcedure {
 				BlockEntity tileEntity = level.m_7702_(pos);
 				if (tileEntity != null)
 					tileEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(
-							capability -> _retval.set(((IEnergyStorage) capability).getEnergyStored()));
+							capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
 		}.getEnergyStored(world, new BlockPos(x, y, z)) >= 10000) {
@@ -278,214 +277,196 @@ public class CraftcrusherProcedure {
 					int _energyTo = 10000;
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(
-								capability -> ((IEnergyStorage) capability).extractEnergy(_energyTo, false));
+								capability -> capability.extractEnergy(_energyTo, false));
 					BlockEntity tileEntity = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity != null) {
-						int _setstackslot = 1;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(1).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(1, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity1 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity1 != null) {
-						int _setstackslot = 0;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(0).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(0, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity2 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity2 != null) {
-						int _setstackslot = 2;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(2).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(2, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity3 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity3 != null) {
-						int _setstackslot = 3;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity3.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(3).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(3, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity4 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity4 != null) {
-						int _setstackslot = 4;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity4.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(4).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(4, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity5 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity5 != null) {
-						int _setstackslot = 5;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity5.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(5).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(5, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity6 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity6 != null) {
-						int _setstackslot = 6;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity6.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(6).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(6, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity7 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity7 != null) {
-						int _setstackslot = 7;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity7.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(7).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(7, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity8 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity8 != null) {
-						int _setstackslot = 8;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity8.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(8).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(8, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity9 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity9 != null) {
-						int _setstackslot = 9;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity9.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(9).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(9, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity10 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity10 != null) {
-						int _setstackslot = 10;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity10.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(10).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(10, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity11 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity11 != null) {
-						int _setstackslot = 11;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity11.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(11).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(11, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity12 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity12 != null) {
-						int _setstackslot = 12;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity12.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(12).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(12, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity13 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity13 != null) {
-						int _setstackslot = 13;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity13.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(13).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(13, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity14 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity14 != null) {
-						int _setstackslot = 14;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity14.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(14).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(14, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity15 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity15 != null) {
-						int _setstackslot = 15;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity15.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(15).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(15, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity16 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity16 != null) {
-						int _setstackslot = 18;
-						int _setstackcount = 1;
+						int _amount = 1;
 						tileEntity16.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSlot) {
 								ItemStack _setstack = _modHandlerSlot.getStackInSlot(18).m_41777_();
-								_setstack.m_41774_(_setstackcount);
+								_setstack.m_41774_(_amount);
 								_modHandlerSlot.setStackInSlot(18, _setstack);
 							}
 						});
 					}
 					BlockEntity tileEntity17 = world.m_7702_(new BlockPos(x, y, z));
 					if (tileEntity17 != null) {
-						int _setstackslot = 16;
 						ItemStack _setstack = new ItemStack(CounterWeaponsModBlocks.CRUSHER.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {

@@ -79,7 +79,7 @@ public class RPriNazhatiiKlavishiProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.BULLETS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				CounterWeaponsMod.queueServerWork(2, () -> {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CounterWeaponsModItems.ROUGET.get()
-							&& (entity instanceof Player _playerHasItem1 ? _playerHasItem1.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.BULLETS.get())) : false)) {
+							&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.BULLETS.get())) : false)) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.BULLETS.get()).m_41720_() == p.m_41720_(), (int) 1,
 									_player.f_36095_.m_39730_());
@@ -107,7 +107,7 @@ public class RPriNazhatiiKlavishiProcedure {
 					_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				CounterWeaponsMod.queueServerWork(2, () -> {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CounterWeaponsModItems.SHOTGUN.get()
-							&& (entity instanceof Player _playerHasItem2 ? _playerHasItem2.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get())) : false)) {
+							&& (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get())) : false)) {
 						if (entity instanceof Player _player)
 							_player.m_150109_().m_36022_(p -> new ItemStack(CounterWeaponsModItems.SHOTGUNBULLETS.get()).m_41720_() == p.m_41720_(), (int) 1,
 									_player.f_36095_.m_39730_());

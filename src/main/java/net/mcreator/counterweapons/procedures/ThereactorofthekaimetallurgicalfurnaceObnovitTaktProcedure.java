@@ -4,7 +4,6 @@ import net.mcreator.counterweapons.init.CounterWeaponsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ThereactorofthekaimetallurgicalfurnaceObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

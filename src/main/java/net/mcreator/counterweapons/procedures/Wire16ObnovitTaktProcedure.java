@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 public class Wire16ObnovitTaktProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -39,16 +38,16 @@ public class Wire16ObnovitTaktProcedure {
 							}
 						}.canReceiveEnergy(world, new BlockPos(x, (y + 1), z))) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _extractedAmount = receivableEnergy(world, new BlockPos(x, (y + 1), z), 1000);
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, (y + 1), z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, (y + 1), z));
 				int _receivedAmount = 1000;
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
 		if (new Object() {
@@ -79,16 +78,16 @@ public class Wire16ObnovitTaktProcedure {
 							}
 						}.canReceiveEnergy(world, new BlockPos(x, (y - 1), z))) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _extractedAmount = receivableEnergy(world, new BlockPos(x, (y - 1), z), 1000);
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, (y - 1), z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, (y - 1), z));
 				int _receivedAmount = 1000;
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
 		if (new Object() {
@@ -119,16 +118,16 @@ public class Wire16ObnovitTaktProcedure {
 							}
 						}.canReceiveEnergy(world, new BlockPos(x, y, (z + 1)))) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _extractedAmount = receivableEnergy(world, new BlockPos(x, y, (z + 1)), 1000);
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, (z + 1)));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, (z + 1)));
 				int _receivedAmount = 1000;
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
 		if (new Object() {
@@ -159,16 +158,16 @@ public class Wire16ObnovitTaktProcedure {
 							}
 						}.canReceiveEnergy(world, new BlockPos(x, y, (z - 1)))) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _extractedAmount = receivableEnergy(world, new BlockPos(x, y, (z - 1)), 1000);
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, (z - 1)));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, (z - 1)));
 				int _receivedAmount = 1000;
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
 		if (new Object() {
@@ -199,16 +198,16 @@ public class Wire16ObnovitTaktProcedure {
 							}
 						}.canReceiveEnergy(world, new BlockPos((x + 1), y, z))) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _extractedAmount = receivableEnergy(world, new BlockPos((x + 1), y, z), 1000);
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos((x + 1), y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos((x + 1), y, z));
 				int _receivedAmount = 1000;
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
 		if (new Object() {
@@ -239,16 +238,16 @@ public class Wire16ObnovitTaktProcedure {
 							}
 						}.canReceiveEnergy(world, new BlockPos((x - 1), y, z))) {
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _extractedAmount = receivableEnergy(world, new BlockPos((x - 1), y, z), 1000);
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.extractEnergy(_extractedAmount, false));
 			}
 			{
-				BlockEntity _bs = world.m_7702_(new BlockPos((x - 1), y, z));
+				BlockEntity _ent = world.m_7702_(new BlockPos((x - 1), y, z));
 				int _receivedAmount = 1000;
-				if (_bs != null)
-					_bs.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(_cap -> _cap.receiveEnergy(_receivedAmount, false));
 			}
 		}
 	}
