@@ -6,7 +6,6 @@ import net.mcreator.counterweapons.client.renderer.Zombiecop1Renderer;
 import net.mcreator.counterweapons.client.renderer.ZombiecopRenderer;
 import net.mcreator.counterweapons.client.renderer.ZombiecopmodsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,13 +15,13 @@ import net.minecraftforge.fml.common.Mod;
 public class CounterWeaponsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.PISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.MAKAROVSPISTOL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.HOMEMADESHOTGUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.FOURTYSEVENAKA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.ROUGET_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.SHOTGUN_1.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) CounterWeaponsModEntities.FLAMETHROWER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.PISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.MAKAROVSPISTOL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.HOMEMADESHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.FOURTYSEVENAKA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.ROUGET_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.SHOTGUN_1.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(CounterWeaponsModEntities.FLAMETHROWER.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CounterWeaponsModEntities.ZOMBIECOPMODS.get(), ZombiecopmodsRenderer::new);
 		event.registerEntityRenderer(CounterWeaponsModEntities.ZOMBIECOP.get(), ZombiecopRenderer::new);
 		event.registerEntityRenderer(CounterWeaponsModEntities.ZOMBIECOP_1.get(), Zombiecop1Renderer::new);

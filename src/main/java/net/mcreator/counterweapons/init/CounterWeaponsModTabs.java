@@ -3,7 +3,6 @@ package net.mcreator.counterweapons.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class CounterWeaponsModTabs {
 	public static CreativeModeTab TAB_AMMUNITION;
@@ -16,7 +15,7 @@ public class CounterWeaponsModTabs {
 		TAB_AMMUNITION = new CreativeModeTab("tabammunition") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CounterWeaponsModItems.CROWBARNAILER.get());
+				return new ItemStack(CounterWeaponsModItems.CROWBARNAILER.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -26,7 +25,7 @@ public class CounterWeaponsModTabs {
 		TAB_MECHANISMS = new CreativeModeTab("tabmechanisms") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CounterWeaponsModBlocks.COMPUTER_2.get());
+				return new ItemStack(CounterWeaponsModBlocks.COMPUTER_2.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -36,7 +35,7 @@ public class CounterWeaponsModTabs {
 		TAB_COUNTERWEAPONSMISCELLANEOUS = new CreativeModeTab("tabcounterweaponsmiscellaneous") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CounterWeaponsModItems.ASETOFCOMPONENTS.get());
+				return new ItemStack(CounterWeaponsModItems.ASETOFCOMPONENTS.get());
 			}
 
 			public boolean hasSearchBar() {
@@ -46,7 +45,7 @@ public class CounterWeaponsModTabs {
 		TAB_DECOR = new CreativeModeTab("tabdecor") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CounterWeaponsModBlocks.BACKPACKONTHEFLOOR.get());
+				return new ItemStack(CounterWeaponsModBlocks.BACKPACKONTHEFLOOR.get());
 			}
 
 			public boolean hasSearchBar() {
