@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class AutomesatorBlockEntity extends InventoryBlockEntity {
 	public AutomesatorBlockEntity(BlockPos pos, BlockState state) {
-		super(CounterWeaponsModBlockEntities.AUTOMESATOR.get(), pos, state, 19, ENERGY);
+		super(CounterWeaponsModBlockEntities.AUTOMESATOR.get(), pos, state, 19, ENERGY_CAPACITY);
 	}
 }

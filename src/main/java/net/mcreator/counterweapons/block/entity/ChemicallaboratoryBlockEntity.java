@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ChemicallaboratoryBlockEntity extends InventoryBlockEntity {
 	public ChemicallaboratoryBlockEntity(BlockPos pos, BlockState state) {
-		super(CounterWeaponsModBlockEntities.CHEMICALLABORATORY.get(), pos, state, 2, ENERGY);
+		super(CounterWeaponsModBlockEntities.CHEMICALLABORATORY.get(), pos, state, 2, ENERGY_CAPACITY);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EnergycrystalBlockEntity extends InventoryBlockEntity {
 	public EnergycrystalBlockEntity(BlockPos pos, BlockState state) {
-		super(CounterWeaponsModBlockEntities.ENERGYCRYSTAL.get(), pos, state, 0, ENERGY);
+		super(CounterWeaponsModBlockEntities.ENERGYCRYSTAL.get(), pos, state, 0, ENERGY_CAPACITY);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GENERATORBlockEntity extends InventoryBlockEntity {
 	public GENERATORBlockEntity(BlockPos pos, BlockState state) {
-		super(CounterWeaponsModBlockEntities.GENERATOR.get(), pos, state, 9, ENERGY);
+		super(CounterWeaponsModBlockEntities.GENERATOR.get(), pos, state, 9, ENERGY_CAPACITY);
 	}
 }

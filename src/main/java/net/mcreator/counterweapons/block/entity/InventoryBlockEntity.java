@@ -25,7 +25,7 @@ import net.minecraftforge.items.ItemStackHandler;
  */
 public abstract class InventoryBlockEntity extends BlockEntity {
 	/** MCreator's default energy capacity */
-	protected static final int ENERGY = 400000;
+	protected static final int ENERGY_CAPACITY = 400000;
 	protected final ItemStackHandler inventory;
 	@Nullable
 	protected final EnergyStorage energyStorage;
@@ -57,10 +57,8 @@ public abstract class InventoryBlockEntity extends BlockEntity {
 				return retval;
 			}
 		};
-		ItemStackHandler items = this.inventory;
-		EnergyStorage energy = this.energyStorage;
-		this.itemCapability = slots > 0 ? LazyOptional.of(() -> items) : LazyOptional.empty();
-		this.energyCapability = energy != null ? LazyOptional.of(() -> energy) : LazyOptional.empty();
+		this.itemCapability = slots > 0 ? LazyOptional.of(() -> inventory) : LazyOptional.empty();
+		this.energyCapability = energyStorage != null ? LazyOptional.of(() -> energyStorage) : LazyOptional.empty();
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// the geometry is art: a blank placeholder
+// a blank placeholder: the model has no cubes
 public class Modelzombiecopmods<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("counter_weapons", "modelzombiecopmods"), "main");
 	private final ModelPart root;
