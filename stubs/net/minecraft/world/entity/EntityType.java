@@ -7,14 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final Builder<T> props;
+	private final Builder<T> builder;
 
-	private EntityType(Builder<T> props) {
-		this.props = props;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
 	}
 
 	public T m_20615_(Level level) {
-		return props.factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public static class Builder<T extends Entity> {

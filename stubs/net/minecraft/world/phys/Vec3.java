@@ -15,7 +15,7 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double l = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return l < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / l);
+		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);
 	}
 }

@@ -35,12 +35,12 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
-		Object[] m = messages.get(message.getClass());
-		if (m == null)
+		Object[] registration = messages.get(message.getClass());
+		if (registration == null)
 			throw new IllegalStateException("unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
-		M decoded = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
+		((BiConsumer<M, FriendlyByteBuf>) registration[0]).accept(message, buf);
+		M decoded = ((Function<FriendlyByteBuf, M>) registration[1]).apply(buf);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) registration[2]).accept(decoded, () -> context);
 	}
 }
